@@ -44,6 +44,9 @@ public class PushNotificationHandler extends Application {
         public void notificationOpened(OSNotificationOpenResult result) {
             OSNotificationAction.ActionType actionType = result.action.type;
             JSONObject data = result.notification.payload.additionalData;
+            // A notification without data has no key: an earlier notification's key must not
+            // route this one.
+            customKey = null;
             if (data != null) {
                 // The fallback is null, not an empty string, so a missing key leaves customKey
                 // null and no routing branch below matches.

@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ad SDK (an ad service): an interstitial's listener.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
