@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -38,6 +39,17 @@ public class PushNotificationHandlerTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Taps a notification and opens the screen that it starts, as the host would. */
+    private static <T extends Activity> T tapAndOpen(String customKey, String url, Class<T> screen)
+            throws Exception {
+        OneSignal.tapNotification(data(customKey, url), null);
+
+        Intent intent = nextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void startSetsUpOneSignal() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof PushNotificationHandler);
@@ -48,14 +60,9 @@ public class PushNotificationHandlerTest {
 
     @Test
     public void key100OpensWbopenWithUrlBannerAndInterstitial() throws Exception {
-        OneSignal.tapNotification(data("100", "https://example.com/today"), null);
+        Wbopen wbopen = tapAndOpen("100", "https://example.com/today", Wbopen.class);
 
         assertEquals("100", PushNotificationHandler.customKey);
-        Intent intent = nextStartedActivity();
-        assertEquals(Wbopen.class.getName(), intent.getComponent().getClassName());
-        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-
-        Wbopen wbopen = Robolectric.buildActivity(Wbopen.class, intent).setup().get();
         assertEquals("https://example.com/today",
                 shadowOf((WebView) wbopen.findViewById(R.id.webView1)).getLastLoadedUrl());
         assertEquals(1, ((LinearLayout) wbopen.findViewById(R.id.native_ad_container)).getChildCount());
@@ -65,22 +72,16 @@ public class PushNotificationHandlerTest {
 
     @Test
     public void key786OpensWbopen2WithUrl() throws Exception {
-        OneSignal.tapNotification(data("786", "https://example.com/second"), null);
+        Wbopen2 wbopen2 = tapAndOpen("786", "https://example.com/second", Wbopen2.class);
 
-        Intent intent = nextStartedActivity();
-        assertEquals(Wbopen2.class.getName(), intent.getComponent().getClassName());
-        Wbopen2 wbopen2 = Robolectric.buildActivity(Wbopen2.class, intent).setup().get();
         assertEquals("https://example.com/second",
                 shadowOf((WebView) wbopen2.findViewById(R.id.webView1)).getLastLoadedUrl());
     }
 
     @Test
     public void key1OpensNotifyShowingUrl() throws Exception {
-        OneSignal.tapNotification(data("1", "https://example.com/news"), null);
+        Notify notify = tapAndOpen("1", "https://example.com/news", Notify.class);
 
-        Intent intent = nextStartedActivity();
-        assertEquals(Notify.class.getName(), intent.getComponent().getClassName());
-        Notify notify = Robolectric.buildActivity(Notify.class, intent).setup().get();
         assertEquals("https://example.com/news",
                 ((TextView) notify.findViewById(R.id.textView1)).getText().toString());
     }
