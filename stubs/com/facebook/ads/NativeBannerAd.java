@@ -23,4 +23,8 @@ public class NativeBannerAd implements Ad {
             }
         });
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

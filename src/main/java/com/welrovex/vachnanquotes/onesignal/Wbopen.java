@@ -39,6 +39,7 @@ public class Wbopen extends Activity {
      */
     private static final int SPLASH_DURATION = 3000;
     private NativeBannerAd nativeBannerAd;
+    private Handler handler;
 
 
     String TAG = "GCM Tutorial::Activity";
@@ -190,7 +191,8 @@ public class Wbopen extends Activity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Interstitial dismissed callback
+                // The field may already hold the next ad, so the dismissed one is freed here.
+                ad.destroy();
             }
 
             @Override
@@ -220,6 +222,12 @@ public class Wbopen extends Activity {
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -264,7 +272,8 @@ public class Wbopen extends Activity {
         onPreExecute();
         // The no-argument Handler binds to the thread calling asdf, the main thread in onCreate,
         // so run executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
                                       @Override
                                       public void run() {
