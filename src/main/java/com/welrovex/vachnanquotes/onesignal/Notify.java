@@ -22,7 +22,7 @@ public class Notify extends Activity {
         url = PushNotificationHandler.url;
 
         // textView1 in R.layout.notify has autoLink web, so the url shows as a link.
-        TextView textView = (TextView) findViewById(R.id.textView1);
+        TextView textView = findViewById(R.id.textView1);
         textView.setText(url);
     }
 

@@ -61,7 +61,7 @@ public class PushNotificationHandler extends Application {
                 Log.i("OneSignalExample", "Button pressed with id: " + result.action.actionID);
             }
             // Open the activity that matches the notification's custom key.
-            if (String.valueOf("786").equals(customKey)) {
+            if ("786".equals(customKey)) {
                 Intent intent = new Intent(getBaseContext(), Wbopen2.class);
                 // NEW_TASK is required because this starts an activity from the Application
                 // context. REORDER_TO_FRONT brings an existing instance forward instead of
@@ -69,12 +69,12 @@ public class PushNotificationHandler extends Application {
                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT |
                         Intent.FLAG_ACTIVITY_NEW_TASK);
                 PushNotificationHandler.this.startActivity(intent);
-            } else if (String.valueOf("100").equals(customKey)) {
+            } else if ("100".equals(customKey)) {
                 Intent intent = new Intent(getBaseContext(), Wbopen.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT |
                         Intent.FLAG_ACTIVITY_NEW_TASK);
                 PushNotificationHandler.this.startActivity(intent);
-            } else if (String.valueOf("1").equals(customKey)) {
+            } else if ("1".equals(customKey)) {
                 Intent intent = new Intent(getBaseContext(), Notify.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT |
                         Intent.FLAG_ACTIVITY_NEW_TASK);

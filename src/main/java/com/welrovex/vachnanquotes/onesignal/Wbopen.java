@@ -60,7 +60,7 @@ public class Wbopen extends Activity {
         loadInterstitial();
         asdf();
 
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
 
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setLoadWithOverviewMode(true);
@@ -89,7 +89,7 @@ public class Wbopen extends Activity {
                 View adView = NativeBannerAdView.render(Wbopen.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);
                 // native_ad_container in R.layout.wbopen must be a LinearLayout. Each loaded
                 // banner is appended to it at HEIGHT_120.
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+                LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
                 // Add the ad view to your activity layout
                 nativeAdContainer.addView(adView);
             }

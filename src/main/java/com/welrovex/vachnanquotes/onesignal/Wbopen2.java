@@ -24,7 +24,7 @@ public class Wbopen2 extends Activity {
         // is null when the notification carried no url.
         url = PushNotificationHandler.url;
 
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         webView.setWebViewClient(new WebViewClient() {
             //If you will not use this method url links are opened in a new browser, not in the webview
             @Override
