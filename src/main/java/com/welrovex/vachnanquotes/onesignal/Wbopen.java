@@ -29,15 +29,15 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Wbopen extends Activity {
     String url;
-    int aty = 1;
+    int historyBackCount = 1;
     private WebView webView;
     private AdView mAdView;
     private boolean mIsBackButtonPressed;
     /**
-     * Delay in milliseconds before asdf shows the first interstitial: 3000 ms is 3 seconds after
-     * onCreate.
+     * Delay in milliseconds before scheduleInterstitial shows the first interstitial: 3000 ms is
+     * 3 seconds after onCreate.
      */
-    private static final int SPLASH_DURATION = 3000;
+    private static final int INTERSTITIAL_DELAY = 3000;
     private NativeBannerAd nativeBannerAd;
     private Handler handler;
 
@@ -58,7 +58,7 @@ public class Wbopen extends Activity {
         url = PushNotificationHandler.url;
         loadAdnow();
         loadInterstitial();
-        asdf();
+        scheduleInterstitial();
 
         webView = findViewById(R.id.webView1);
 
@@ -240,7 +240,7 @@ public class Wbopen extends Activity {
         if (webView.canGoBack()) {
             webView.goBack();
             // Counts back presses that moved within WebView history, starting from 1.
-            aty++;
+            historyBackCount++;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
                 loadInterstitial();
@@ -260,7 +260,7 @@ public class Wbopen extends Activity {
         }
     }
 
-    public void onPreExecute() {
+    public void createAdsDialog() {
         progressDialog = new ProgressDialog(Wbopen.this);
         progressDialog.setTitle("Showing Ads");
         progressDialog.setMessage("Please wait...");
@@ -268,10 +268,10 @@ public class Wbopen extends Activity {
     }
 
 
-    public void asdf() {
-        onPreExecute();
-        // The no-argument Handler binds to the thread calling asdf, the main thread in onCreate,
-        // so run executes on the UI thread.
+    public void scheduleInterstitial() {
+        createAdsDialog();
+        // The no-argument Handler binds to the thread calling scheduleInterstitial, the main thread
+        // in onCreate, so run executes on the UI thread.
         handler = new Handler();
         handler.postDelayed(new Runnable() {
 
@@ -293,7 +293,7 @@ public class Wbopen extends Activity {
                                       }
                                   },
 
-                SPLASH_DURATION);
+                INTERSTITIAL_DELAY);
     }
 
 }
